@@ -10,14 +10,14 @@ import javax.swing.JPopupMenu;
 public class HEditor extends JEditorPane {
     public JPopupMenu popupMenu = new JPopupMenu();
     public HEditor() {
-        JMenuItem itmNovaAba = new JMenuItem("AutoScroll");
-        itmNovaAba.addActionListener(new ActionListener() {
+        JMenuItem itmAutoScroll = new JMenuItem("AutoScroll");
+        itmAutoScroll.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent evt) {
                 alternaScroll();
             }
         });
-        popupMenu.add(itmNovaAba);
+        popupMenu.add(itmAutoScroll);
     }
 
     public void  addPopupMenu(JPopupMenu novosItens){
